@@ -3,7 +3,6 @@ package net.mcreator.baymaxmod.init;
 import net.mcreator.baymaxmod.client.renderer.BaymaxRenderer;
 import net.mcreator.baymaxmod.client.renderer.RideableBaymaxRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,8 +12,8 @@ import net.minecraftforge.fml.common.Mod;
 public class BaymaxModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) BaymaxModModEntities.BAYMAX.get(), BaymaxRenderer::new);
-		event.registerEntityRenderer((EntityType) BaymaxModModEntities.RIDEABLE_BAYMAX.get(), RideableBaymaxRenderer::new);
-		event.registerEntityRenderer((EntityType) BaymaxModModEntities.RIDEABLE_BAYMAX_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BaymaxModModEntities.BAYMAX.get(), BaymaxRenderer::new);
+		event.registerEntityRenderer(BaymaxModModEntities.RIDEABLE_BAYMAX.get(), RideableBaymaxRenderer::new);
+		event.registerEntityRenderer(BaymaxModModEntities.RIDEABLE_BAYMAX_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }

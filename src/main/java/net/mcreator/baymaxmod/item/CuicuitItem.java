@@ -1,7 +1,6 @@
 package net.mcreator.baymaxmod.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -16,7 +15,7 @@ public class CuicuitItem extends RecordItem {
 		super(
 				0, // Valor do comparador (nenhum sinal analógico especial)
 				// Som que o disco irá tocar ao ser posicionado
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("baymax_mod:sdhjgbad")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("baymax_mod:sdhjgbad")),
 				new Item.Properties() // Propriedades do item
 						.m_41487_(64) // Tamanho máximo da pilha (64)
 						.m_41497_(Rarity.EPIC), // Raridade do item
