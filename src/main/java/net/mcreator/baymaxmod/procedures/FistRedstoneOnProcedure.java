@@ -14,9 +14,7 @@ public class FistRedstoneOnProcedure {
 
 		if (entity instanceof Player player) {
 			// Cria um item e o dá ao jogador
-			ItemStack stackToGive = new ItemStack(BaymaxModModItems.TADASHICARD.get()).m_41777_();
-			stackToGive.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(player, stackToGive);
+			ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(BaymaxModModItems.TADASHICARD.get()));
 		}
 	}
 }
