@@ -69,7 +69,7 @@ class BaymaxEntitiesTest {
 	void baymaxTickRedrawsTheFlagsThatTheClientStatesFollow() {
 		Level level = new Level(true);
 		BaymaxEntity baymax = spawn(level, BaymaxModModItems.BAYMAX_SPAWN_EGG.get());
-		assertTimerCycle(level, baymax, BaymaxEntity.DATA_AnimationTimer, BaymaxEntity.DATA_aminidle, BaymaxEntity.DATA_animwalk, baymax.animationState0, baymax.animationState1);
+		assertTimerCycle(level, baymax, BaymaxEntity.DATA_AnimationTimer, BaymaxEntity.DATA_animidle, BaymaxEntity.DATA_animwalk, baymax.animationState0, baymax.animationState1);
 	}
 
 	@Test
@@ -83,7 +83,7 @@ class BaymaxEntitiesTest {
 	void rideableTickRedrawsTheFlyFlagsThatTheClientStatesFollow() {
 		Level level = new Level(true);
 		RideableBaymaxEntity rideable = spawn(level, BaymaxModModItems.RIDEABLE_BAYMAX_SPAWN_EGG.get());
-		assertTimerCycle(level, rideable, RideableBaymaxEntity.DATA_animtimerfly, RideableBaymaxEntity.DATA_animflyidle, RideableBaymaxEntity.DATA_aminflywalk,
+		assertTimerCycle(level, rideable, RideableBaymaxEntity.DATA_animtimerfly, RideableBaymaxEntity.DATA_animflyidle, RideableBaymaxEntity.DATA_animflywalk,
 				rideable.animationState0, rideable.animationState1);
 	}
 
@@ -117,7 +117,7 @@ class BaymaxEntitiesTest {
 		Level level = new Level(true);
 		RideableBaymaxEntity rideable = spawn(level, BaymaxModModItems.RIDEABLE_BAYMAX_SPAWN_EGG.get());
 		rideable.m_20088_().m_135381_(RideableBaymaxEntity.DATA_animtimerfly, 100);
-		rideable.m_20088_().m_135381_(RideableBaymaxEntity.DATA_aminflywalk, true);
+		rideable.m_20088_().m_135381_(RideableBaymaxEntity.DATA_animflywalk, true);
 		level.m_104804_();
 		RideableBaymaxRenderer renderer = (RideableBaymaxRenderer) ModLoader.RENDERERS.get(BaymaxModModEntities.RIDEABLE_BAYMAX.get());
 		Modelbmfly<RideableBaymaxEntity> model = renderer.m_7200_();

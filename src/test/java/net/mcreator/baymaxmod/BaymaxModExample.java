@@ -29,11 +29,11 @@ public class BaymaxModExample {
 			level.m_104804_();
 
 		SynchedEntityData data = baymax.m_20088_();
-		System.out.println("Baymax after 201 ticks: AnimationTimer=" + data.m_135370_(BaymaxEntity.DATA_AnimationTimer) + " aminidle=" + data.m_135370_(BaymaxEntity.DATA_aminidle)
+		System.out.println("Baymax after 201 ticks: AnimationTimer=" + data.m_135370_(BaymaxEntity.DATA_AnimationTimer) + " animidle=" + data.m_135370_(BaymaxEntity.DATA_animidle)
 				+ " animwalk=" + data.m_135370_(BaymaxEntity.DATA_animwalk) + "; idle " + state(baymax.animationState0.m_216984_()) + ", walk " + state(baymax.animationState1.m_216984_()));
 		data = rideable.m_20088_();
 		System.out.println("Rideable Baymax after 201 ticks: animtimerfly=" + data.m_135370_(RideableBaymaxEntity.DATA_animtimerfly) + " animflyidle=" + data.m_135370_(RideableBaymaxEntity.DATA_animflyidle)
-				+ " aminflywalk=" + data.m_135370_(RideableBaymaxEntity.DATA_aminflywalk) + "; fly idle " + state(rideable.animationState0.m_216984_()) + ", fly walk "
+				+ " animflywalk=" + data.m_135370_(RideableBaymaxEntity.DATA_animflywalk) + "; fly idle " + state(rideable.animationState0.m_216984_()) + ", fly walk "
 				+ state(rideable.animationState1.m_216984_()));
 	}
 

@@ -20,7 +20,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class BaymaxEntity extends PathfinderMob {
 	public static final EntityDataAccessor<Integer> DATA_AnimationTimer = SynchedEntityData.m_135353_(BaymaxEntity.class, EntityDataSerializers.f_135028_);
-	public static final EntityDataAccessor<Boolean> DATA_aminidle = SynchedEntityData.m_135353_(BaymaxEntity.class, EntityDataSerializers.f_135035_);
+	public static final EntityDataAccessor<Boolean> DATA_animidle = SynchedEntityData.m_135353_(BaymaxEntity.class, EntityDataSerializers.f_135035_);
 	public static final EntityDataAccessor<Boolean> DATA_animwalk = SynchedEntityData.m_135353_(BaymaxEntity.class, EntityDataSerializers.f_135035_);
 	public final AnimationState animationState0 = new AnimationState();
 	public final AnimationState animationState1 = new AnimationState();
@@ -37,7 +37,7 @@ public class BaymaxEntity extends PathfinderMob {
 	protected void m_8097_() {
 		super.m_8097_();
 		this.f_19804_.m_135372_(DATA_AnimationTimer, 0);
-		this.f_19804_.m_135372_(DATA_aminidle, false);
+		this.f_19804_.m_135372_(DATA_animidle, false);
 		this.f_19804_.m_135372_(DATA_animwalk, false);
 	}
 

@@ -28,7 +28,7 @@ import net.minecraftforge.network.PlayMessages;
 public class RideableBaymaxEntity extends PathfinderMob implements RangedAttackMob {
 	public static final EntityDataAccessor<Integer> DATA_animtimerfly = SynchedEntityData.m_135353_(RideableBaymaxEntity.class, EntityDataSerializers.f_135028_);
 	public static final EntityDataAccessor<Boolean> DATA_animflyidle = SynchedEntityData.m_135353_(RideableBaymaxEntity.class, EntityDataSerializers.f_135035_);
-	public static final EntityDataAccessor<Boolean> DATA_aminflywalk = SynchedEntityData.m_135353_(RideableBaymaxEntity.class, EntityDataSerializers.f_135035_);
+	public static final EntityDataAccessor<Boolean> DATA_animflywalk = SynchedEntityData.m_135353_(RideableBaymaxEntity.class, EntityDataSerializers.f_135035_);
 	public final AnimationState animationState0 = new AnimationState();
 	public final AnimationState animationState1 = new AnimationState();
 
@@ -45,7 +45,7 @@ public class RideableBaymaxEntity extends PathfinderMob implements RangedAttackM
 		super.m_8097_();
 		this.f_19804_.m_135372_(DATA_animtimerfly, 0);
 		this.f_19804_.m_135372_(DATA_animflyidle, false);
-		this.f_19804_.m_135372_(DATA_aminflywalk, false);
+		this.f_19804_.m_135372_(DATA_animflywalk, false);
 	}
 
 	@Override

@@ -20,13 +20,13 @@ public class BaymaxOnEntityTickUpdateProcedure {
                 _datEntSetI.m_20088_().m_135381_(BaymaxEntity.DATA_AnimationTimer, 200);
 
             // Gera um valor binário (0 ou 1) transformado em booleano
-            // e o salva em 'aminidle' com 50% de chance
+            // e o salva em 'animidle' com 50% de chance
             if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
                 if (entity instanceof BaymaxEntity _datEntSetBoolean)
-                    _datEntSetBoolean.m_20088_().m_135381_(BaymaxEntity.DATA_aminidle, true);
+                    _datEntSetBoolean.m_20088_().m_135381_(BaymaxEntity.DATA_animidle, true);
             } else {
                 if (entity instanceof BaymaxEntity _datEntSetBoolean)
-                    _datEntSetBoolean.m_20088_().m_135381_(BaymaxEntity.DATA_aminidle, false);
+                    _datEntSetBoolean.m_20088_().m_135381_(BaymaxEntity.DATA_animidle, false);
             }
 
             // Outro valor binário (0 ou 1) transformado em booleano

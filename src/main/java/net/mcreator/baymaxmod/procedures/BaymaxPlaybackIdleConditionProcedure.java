@@ -7,6 +7,6 @@ public class BaymaxPlaybackIdleConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof BaymaxEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(BaymaxEntity.DATA_aminidle) : false) == true;
+		return (entity instanceof BaymaxEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(BaymaxEntity.DATA_animidle) : false) == true;
 	}
 }

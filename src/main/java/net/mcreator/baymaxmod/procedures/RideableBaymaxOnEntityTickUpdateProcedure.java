@@ -30,13 +30,13 @@ public class RideableBaymaxOnEntityTickUpdateProcedure {
             }
 
             // Outro valor binário (0 ou 1) transformado em booleano
-            // e o salva na animação de andar em voo 'aminflywalk' com 50% de chance
+            // e o salva na animação de andar em voo 'animflywalk' com 50% de chance
             if (Mth.m_216271_(RandomSource.m_216327_(), 0, 1) == 1) {
                 if (entity instanceof RideableBaymaxEntity _datEntSetBoolean)
-                    _datEntSetBoolean.m_20088_().m_135381_(RideableBaymaxEntity.DATA_aminflywalk, true);
+                    _datEntSetBoolean.m_20088_().m_135381_(RideableBaymaxEntity.DATA_animflywalk, true);
             } else {
                 if (entity instanceof RideableBaymaxEntity _datEntSetBoolean)
-                    _datEntSetBoolean.m_20088_().m_135381_(RideableBaymaxEntity.DATA_aminflywalk, false);
+                    _datEntSetBoolean.m_20088_().m_135381_(RideableBaymaxEntity.DATA_animflywalk, false);
             }
 
         } else {
